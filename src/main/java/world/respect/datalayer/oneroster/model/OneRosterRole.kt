@@ -1,0 +1,44 @@
+package world.respect.datalayer.oneroster.model
+
+import com.eygraber.uri.Uri
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.serializers.LocalDateSerializer
+import kotlinx.serialization.Polymorphic
+import kotlinx.serialization.Serializable
+
+/**
+ * Represents the role of a user in relation to an organization.
+ * A role ties a user to an organization with specific role type (primary/secondary)
+ * and the role itself (e.g. student, teacher, etc). It may optionally define a
+ * user profile URI.
+ */
+@Serializable
+data class OneRosterRole(
+    /**
+     * The ONEROSTER ROLE RELATIONSHIP TYPE associated with the object on the relationship.
+     */
+    val roleTypeEnum: OneRosterRoleTypeEnum = OneRosterRoleTypeEnum.PRIMARY,
+    /**
+     * The ONEROSTER BASE ROLE to be associated with the object on the relationship.
+     */
+    val role: OneRosterRoleEnum,
+    /**
+     * The sourced identifiers associated with an instance of this object.
+     */
+    val org: OneRosterOrgGUIDRef,
+
+    //OneRoster expects this to be a userProfile guid
+    @Polymorphic
+    val userProfile: Uri? = null,
+
+    /**
+     * The begin date is the date when a link (or a child relationship) comes into effect.
+     */
+    @Serializable(with = LocalDateSerializer::class)
+    val beginDate: LocalDate? = null,
+    /**
+     * The end date is the date when a link (or a child relationship) comes to an end.
+     */
+    @Serializable(with = LocalDateSerializer::class)
+    val endDate: LocalDate? = null,
+)
