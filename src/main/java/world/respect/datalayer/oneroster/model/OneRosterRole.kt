@@ -2,7 +2,7 @@ package world.respect.datalayer.oneroster.model
 
 import com.eygraber.uri.Uri
 import kotlinx.datetime.LocalDate
-import kotlinx.datetime.serializers.LocalDateSerializer
+import kotlinx.datetime.serializers.LocalDateIso8601Serializer
 import kotlinx.serialization.Polymorphic
 import kotlinx.serialization.Serializable
 
@@ -34,11 +34,11 @@ data class OneRosterRole(
     /**
      * The begin date is the date when a link (or a child relationship) comes into effect.
      */
-    @Serializable(with = LocalDateSerializer::class)
+    @Serializable(with = LocalDateIso8601Serializer::class)
     val beginDate: LocalDate? = null,
     /**
      * The end date is the date when a link (or a child relationship) comes to an end.
      */
-    @Serializable(with = LocalDateSerializer::class)
+    @Serializable(with = LocalDateIso8601Serializer::class)
     val endDate: LocalDate? = null,
 )
