@@ -3,7 +3,6 @@ package world.respect.datalayer.oneroster.model
 import com.eygraber.uri.Uri
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.serializers.LocalDateIso8601Serializer
-import kotlinx.serialization.Polymorphic
 import kotlinx.serialization.Serializable
 
 /**
@@ -28,7 +27,6 @@ data class OneRosterRole(
     val org: OneRosterOrgGUIDRef,
 
     //OneRoster expects this to be a userProfile guid
-    @Polymorphic
     val userProfile: Uri? = null,
 
     /**
